@@ -1,0 +1,50 @@
+package pt.talvidex.ns.access_privileges;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the pt.talvidex.ns.access_privileges package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: pt.talvidex.ns.access_privileges
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AccessPrivileges }
+     * 
+     */
+    public AccessPrivileges createAccessPrivileges() {
+        // These factories only construct objects. The registry lets a JAXBContext built from this
+        // package name find both root classes.
+        return new AccessPrivileges();
+    }
+
+    /**
+     * Create an instance of {@link Privilege }
+     * 
+     */
+    public Privilege createPrivilege() {
+        // Privilege is a root element too, so it can be marshalled alone as well as nested inside
+        // access-privileges.
+        return new Privilege();
+    }
+
+}
