@@ -10,6 +10,8 @@ import pt.talvidex.ns.common.DateCtype;
 import pt.talvidex.ns.common.InstitutionsCtype;
 import pt.talvidex.ns.common.RecordCtype;
 import pt.talvidex.ns.common.ResearchClassificationsCtype;
+import pt.talvidex.ns.service.DegreeStatusCtype;
+import pt.talvidex.ns.service.DegreeTypeCtype;
 
 /**
  * <p>

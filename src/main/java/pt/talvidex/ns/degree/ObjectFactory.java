@@ -2,6 +2,9 @@ package pt.talvidex.ns.degree;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import pt.talvidex.ns.service.DegreeStatusCtype;
+import pt.talvidex.ns.service.DegreeTypeCtype;
+
 /**
  * This object contains factory methods for each Java content interface and Java
  * element interface generated in the pt.talvidex.ns.degree package.

@@ -39,7 +39,7 @@ public class AuthorsList
     // Uses the common authors type, not this package's subclass, so an authors-list has no
     // citation element. The fully qualified name keeps the two same-named classes apart. It is
     // required by the schema, but the setter accepts null.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.talvidex.pt/ns/common", required = true)
     protected pt.talvidex.ns.common.AuthorsCtype authors;
 
     /**

@@ -11,6 +11,7 @@ import pt.talvidex.ns.common.InstitutionsCtype;
 import pt.talvidex.ns.common.KeywordsCtype;
 import pt.talvidex.ns.common.ResearchClassificationsCtype;
 import pt.talvidex.ns.common.SupervisorsCtype;
+import pt.talvidex.ns.service.DegreeTypeCtype;
 
 /**
  * Fields are bound directly. propOrder must list every bound field by its Java name and sets the

@@ -2,6 +2,8 @@ package pt.talvidex.ns.output;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import pt.talvidex.ns.service.DegreeTypeCtype;
+
 /**
  * JAXB scans this registry when a context is built for the package, and reaches the bound classes
  * through these methods. A new type should get a factory method here so it is known to such a
