@@ -12,6 +12,9 @@ import pt.talvidex.ns.curriculum.Curriculum;
  */
 public class CurriculumRestClient extends AbstractRestClient {
 
+	// Built on the first call and kept, as building it reads the whole model.
+	private JAXBContext context;
+
 	public CurriculumRestClient(RestConnector connector) {
 		super(connector);
 	}
@@ -25,8 +28,10 @@ public class CurriculumRestClient extends AbstractRestClient {
 	public Curriculum getCurriculum(String id) throws ClientException, ConnectorException {
 		String body = connector.get("curriculum/" + id);
 		try {
-			Object read = JAXBContext.newInstance(Curriculum.class).createUnmarshaller()
-					.unmarshal(new StringReader(body));
+			if (context == null) {
+				context = JAXBContext.newInstance(Curriculum.class);
+			}
+			Object read = context.createUnmarshaller().unmarshal(new StringReader(body));
 			if (!(read instanceof Curriculum)) {
 				throw new ClientException("Not a curriculum document: " + read.getClass().getName());
 			}

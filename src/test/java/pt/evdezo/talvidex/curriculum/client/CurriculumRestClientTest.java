@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -31,10 +32,7 @@ public class CurriculumRestClientTest {
         Path folder = Files.createTempDirectory("curricula");
         Files.copy(Paths.get("stubs/curricula/1A2B-3C4D-5E6F.xml"), folder.resolve("1A2B-3C4D-5E6F.xml"));
         Files.copy(Paths.get("src/test/resources/statistics.xml"), folder.resolve("STATS.xml"));
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
+        int port = freePort();
         String java = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
         server = new ProcessBuilder(java, "stubs" + File.separator + "CurriculumServer.java",
                 String.valueOf(port), folder.toString()).redirectErrorStream(true).start();
@@ -42,6 +40,12 @@ public class CurriculumRestClientTest {
         String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
         assertTrue(line, line != null && line.startsWith("Serving"));
         client = new CurriculumRestClient(new RestConnector("http://localhost:" + port + "/"));
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket free = new ServerSocket(0)) {
+            return free.getLocalPort();
+        }
     }
 
     @AfterClass
@@ -69,10 +73,7 @@ public class CurriculumRestClientTest {
 
     @Test
     public void aRefusedConnectionIsAConnectorError() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
+        int port = freePort();
         try {
             new CurriculumRestClient(new RestConnector("http://localhost:" + port + "/")).getCurriculum("1A2B-3C4D-5E6F");
             fail();
