@@ -31,8 +31,8 @@ import pt.talvidex.ns.common.ResearchClassificationsCtype;
  *         &lt;element name="collaborators" type="{http://www.talvidex.pt/ns/output}authors-ctype" minOccurs="0"/>
  *         &lt;element name="venues" type="{http://www.talvidex.pt/ns/output}venues-ctype" minOccurs="0"/>
  *         &lt;element name="dates-of-subsequent-performances" type="{http://www.talvidex.pt/ns/output}dates-ctype" minOccurs="0"/>
- *         &lt;element name="research-classifications" type="{http://www.talvidex.pt/ns/common}research-classifications-ctype" minOccurs="0"/>
- *         &lt;element name="keywords" type="{http://www.talvidex.pt/ns/common}keywords-ctype" minOccurs="0"/>
+ *         &lt;element ref="{http://www.talvidex.pt/ns/common}research-classifications" minOccurs="0"/>
+ *         &lt;element ref="{http://www.talvidex.pt/ns/common}keywords" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
