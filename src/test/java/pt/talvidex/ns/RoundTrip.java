@@ -29,16 +29,14 @@ public final class RoundTrip {
     private RoundTrip() {
     }
 
-    public static <T> T of(Class<T> root, String resource, Consumer<T> check) throws Exception {
+    public static <T> void of(Class<T> root, String resource, Consumer<T> check) throws Exception {
         JAXBContext context = JAXBContext.newInstance(root);
         T read = root.cast(context.createUnmarshaller().unmarshal(RoundTrip.class.getResource(resource)));
         check.accept(read);
         String written = write(context, read);
         assertEquals(resource, canonical(new InputSource(RoundTrip.class.getResource(resource).toString())),
                 canonical(new InputSource(new StringReader(written))));
-        T reread = root.cast(context.createUnmarshaller().unmarshal(new StringReader(written)));
-        check.accept(reread);
-        return reread;
+        check.accept(root.cast(context.createUnmarshaller().unmarshal(new StringReader(written))));
     }
 
     public static String write(JAXBContext context, Object root) throws JAXBException {
