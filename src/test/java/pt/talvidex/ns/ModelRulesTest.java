@@ -8,7 +8,6 @@ import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.datatype.DatatypeFactory;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -34,9 +33,7 @@ public class ModelRulesTest {
         JAXBContext context = JAXBContext.newInstance(Distinction.class);
         String written = RoundTrip.write(context, distinction);
 
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Element root = factory.newDocumentBuilder().parse(new InputSource(new StringReader(written))).getDocumentElement();
+        Element root = RoundTrip.parse(new InputSource(new StringReader(written)));
         assertEquals("2024-05-02T10:15:00Z", root.getAttributeNS(COMMON, "last-modified-date"));
         assertEquals(1, root.getElementsByTagNameNS(COMMON, "keywords").getLength());
         assertEquals("optics", root.getElementsByTagNameNS(COMMON, "keyword").item(0).getTextContent());

@@ -47,11 +47,16 @@ public final class RoundTrip {
 
     /** One line an element, attribute or text, each with its namespace; xmlns declarations left out. */
     public static String canonical(InputSource source) throws Exception {
+        List<String> lines = new ArrayList<>();
+        describe(parse(source), "", lines);
+        return String.join("\n", lines);
+    }
+
+    /** The root element of a document, read with namespaces. */
+    public static Element parse(InputSource source) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        List<String> lines = new ArrayList<>();
-        describe(factory.newDocumentBuilder().parse(source).getDocumentElement(), "", lines);
-        return String.join("\n", lines);
+        return factory.newDocumentBuilder().parse(source).getDocumentElement();
     }
 
     private static void describe(Element element, String indent, List<String> lines) {
